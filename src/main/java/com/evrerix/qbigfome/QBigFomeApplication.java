@@ -22,7 +22,6 @@ public final class QBigFomeApplication extends TiApplication {
 
 	// This method is automatically called when project resources are initializing.
 	@Override public void verifyCustomModules(TiRootActivity rootActivity) {
-		return;
 	}
 
 	// This method is automatically called when project resources are initialized and available.
@@ -45,19 +44,19 @@ public final class QBigFomeApplication extends TiApplication {
 		try {
 			// A missing bootstrap class aborts startup: the error is logged, then rethrown
 			// unchecked so onCreate fails rather than running without the module.
-			runtime.addExternalModule("ti.cloudpush", (Class) Class.forName("ti.cloudpush.CloudpushBootstrap"));
+			runtime.addExternalModule("ti.cloudpush", Class.forName("ti.cloudpush.CloudpushBootstrap"));
 		} catch (Throwable e) {
 			Log.e(TAG, "Failed to add external module: " + "ti.cloudpush.CloudpushBootstrap");
 			throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
 		}
 		try {
-			runtime.addExternalModule("facebook", (Class) Class.forName("facebook.FacebookBootstrap"));
+			runtime.addExternalModule("facebook", Class.forName("facebook.FacebookBootstrap"));
 		} catch (Throwable e) {
 			Log.e(TAG, "Failed to add external module: " + "facebook.FacebookBootstrap");
 			throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
 		}
 		try {
-			runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.PlayServicesBootstrap"));
+			runtime.addExternalModule("ti.playservices", Class.forName("ti.playservices.PlayServicesBootstrap"));
 		} catch (Throwable e) {
 			Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
 			throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
@@ -76,9 +75,7 @@ public final class QBigFomeApplication extends TiApplication {
 		try {
 			// onAppCreate is static, hence the null target; it receives this application instance.
 			Class.forName("facebook.TiFacebookModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
-		 } catch (Throwable ex) {
-			Throwable e = ex;
-			
+		} catch (Throwable e) {
 			Log.e(TAG, "Error invoking: " + "facebook.TiFacebookModule" + "." + "onAppCreate" + "()");
 			// Reflection wraps exceptions thrown inside the called method; unwrapping rethrows the
 			// module's own failure instead of the wrapper.
