@@ -46,19 +46,19 @@ public final class QBigFomeApplication extends TiApplication {
 			// unchecked so onCreate fails rather than running without the module.
 			runtime.addExternalModule("ti.cloudpush", Class.forName("ti.cloudpush.CloudpushBootstrap"));
 		} catch (Throwable e) {
-			Log.e(TAG, "Failed to add external module: " + "ti.cloudpush.CloudpushBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.cloudpush.CloudpushBootstrap");
 			throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
 		}
 		try {
 			runtime.addExternalModule("facebook", Class.forName("facebook.FacebookBootstrap"));
 		} catch (Throwable e) {
-			Log.e(TAG, "Failed to add external module: " + "facebook.FacebookBootstrap");
+			Log.e(TAG, "Failed to add external module: facebook.FacebookBootstrap");
 			throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
 		}
 		try {
 			runtime.addExternalModule("ti.playservices", Class.forName("ti.playservices.PlayServicesBootstrap"));
 		} catch (Throwable e) {
-			Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.playservices.PlayServicesBootstrap");
 			throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
 		}
 
@@ -70,13 +70,13 @@ public final class QBigFomeApplication extends TiApplication {
 
 		// Custom module info is registered after postOnCreate, so it is not in place while the
 		// main service starts.
-		KrollModule.addCustomModuleInfo(new KrollModuleInfo("cloudpush", "ti.cloudpush", "2d542783-c83c-4597-bd61-1073aa16ece2", "5.0.2", "ACS Push notifications\u0020for\u0020Android", "Alex Sample, Blake Sample, Casey Sample and Drew Sample", "Appcelerator Commercial License", "Copyright (c) 2012-2017 by Axway, Inc."));
+		KrollModule.addCustomModuleInfo(new KrollModuleInfo("cloudpush", "ti.cloudpush", "2d542783-c83c-4597-bd61-1073aa16ece2", "5.0.2", "ACS Push notifications for Android", "Alex Sample, Blake Sample, Casey Sample and Drew Sample", "Appcelerator Commercial License", "Copyright (c) 2012-2017 by Axway, Inc."));
 		// Initialize the native module.
 		try {
 			// onAppCreate is static, hence the null target; it receives this application instance.
 			Class.forName("facebook.TiFacebookModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable e) {
-			Log.e(TAG, "Error invoking: " + "facebook.TiFacebookModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: facebook.TiFacebookModule.onAppCreate()");
 			// Reflection wraps exceptions thrown inside the called method; unwrapping rethrows the
 			// module's own failure instead of the wrapper.
 			if (e instanceof InvocationTargetException && e.getCause() != null) {
@@ -88,6 +88,6 @@ public final class QBigFomeApplication extends TiApplication {
 		// Register this custom native module.
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo("Facebook", "facebook", "e4f7ac61-1ee7-44c5-bc27-fa6876e2dce9", "7.0.0", "facebook", "Evan Sample and Finn Sample (Appcelerator)", "Apache License Version 2.0", "Copyright (c) 2014 by Evan Sample, Copyright (c) 2009-present by Appcelerator"));
 		// Register this custom native module.
-		KrollModule.addCustomModuleInfo(new KrollModuleInfo("playservices", "ti.playservices", "32184149-411f-436b-92a8-c6ddb98a5fb6", "11.0.40", "Titanium\u0020Google\u0020Play\u0020Services\u0020module.", "", "Apache Public License v2", "Copyright (c) 2017 by Axway Appcelerator"));
+		KrollModule.addCustomModuleInfo(new KrollModuleInfo("playservices", "ti.playservices", "32184149-411f-436b-92a8-c6ddb98a5fb6", "11.0.40", "Titanium Google Play Services module.", "", "Apache Public License v2", "Copyright (c) 2017 by Axway Appcelerator"));
 	}
 }
